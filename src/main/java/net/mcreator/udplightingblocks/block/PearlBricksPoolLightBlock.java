@@ -1,0 +1,13 @@
+package net.mcreator.udplightingblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PearlBricksPoolLightBlock extends Block {
+	public PearlBricksPoolLightBlock() {
+		// Uses SoundType.f_154678_, the same as CutDeepslateBricksPoolLightBlock; the rest matches
+		// the pool lights.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154678_).m_60913_(3f, 12f).m_60953_(s -> 15).m_60999_());
+	}
+}
