@@ -1,0 +1,11 @@
+package net.mcreator.udplightingblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CautionLightStoneBrick2SidedBlock extends Block {
+	public CautionLightStoneBrick2SidedBlock() {
+		// No sound is set here; the rest of the chain matches the other pool lights.
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(3f, 12f).m_60953_(s -> 15).m_60999_());
+	}
+}

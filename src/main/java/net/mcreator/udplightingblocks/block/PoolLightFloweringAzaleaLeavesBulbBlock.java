@@ -1,0 +1,12 @@
+package net.mcreator.udplightingblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PoolLightFloweringAzaleaLeavesBulbBlock extends Block {
+	public PoolLightFloweringAzaleaLeavesBulbBlock() {
+		// The material-light chain with the grass sound, SoundType.f_56740_.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(3f, 12f).m_60953_(s -> 15).m_60999_());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.udplightingblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StoneLightBlock extends Block {
+	public StoneLightBlock() {
+		// Same chain as ChiseledStoneBrickLightBlock.
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(3f, 6f).m_60953_(s -> 15).m_60999_());
+	}
+}

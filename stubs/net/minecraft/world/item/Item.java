@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.20.1, not the game: only the members this project and its launcher call.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+
+public class Item implements ItemLike {
+	/** Each block's registered BlockItem, filled as the item registry takes them. */
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+
+	public Item(Item.Properties properties) {
+	}
+
+	@Override
+	public Item m_5456_() {
+		return this;
+	}
+
+	public static class Properties {
+	}
+}

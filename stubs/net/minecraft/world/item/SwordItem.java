@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1, not the game: only the members this project and its launcher call.
+package net.minecraft.world.item;
+
+public class SwordItem extends Item {
+	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
+		super(properties);
+	}
+}
