@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -32,7 +31,7 @@ public class UdpLightingBlocksModTabs {
 	 * registered yet. withSearchBar() gives this tab its own search field.
 	 */
 	public static final RegistryObject<CreativeModeTab> UDP_LIGHTING_BLOCKS = REGISTRY.register("udp_lighting_blocks",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.udp_lighting_blocks.udp_lighting_blocks")).m_257737_(() -> new ItemStack((ItemLike) UdpLightingBlocksModBlocks.POOL_LIGHT.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.udp_lighting_blocks.udp_lighting_blocks")).m_257737_(() -> new ItemStack(UdpLightingBlocksModBlocks.POOL_LIGHT.get())).m_257501_((parameters, tabData) -> {
 				// The calls run top to bottom, and each one repeats the same pattern. Every entry
 				// must be a registered block by the time this callback runs, or get() throws.
 				// Every value must also be a Block, or the cast throws. Adding an entry means
@@ -207,9 +206,8 @@ public class UdpLightingBlocksModTabs {
 			// The item is added only when the event reports permissions. In every other case that
 			// tab builds without it.
 			if (tabData.hasPermissions()) {
-				// The cast must hold, or a ClassCastException is thrown while the tab is building.
 				// get() here runs during the event, which comes after item registration.
-				tabData.m_246326_((ItemLike) UdpLightingBlocksModItems.CREATIVE_SWORD.get());
+				tabData.m_246326_(UdpLightingBlocksModItems.CREATIVE_SWORD.get());
 			}
 		}
 	}
